@@ -14,7 +14,7 @@ public abstract class zal {
         int flag = 0;
 
         if (sdkVersion >= 31) {
-            flag |= 33554432;
+            flag |= PendingIntent.FLAG_MUTABLE;
         } else {
             // Preview builds of S and later report a single-letter codename.
             final String buildCodename = Build.VERSION.CODENAME;
@@ -22,7 +22,7 @@ public abstract class zal {
             if (buildCodename.length() == 1) {
                 final char buildCodeChar = buildCodename.charAt(0);
                 if (buildCodeChar >= 'S' && buildCodeChar <= 'Z') {
-                    flag |= 33554432;
+                    flag |= PendingIntent.FLAG_MUTABLE;
                 }
             }
         }
