@@ -13,7 +13,7 @@ public abstract class zal {
         int sdkVersion = Build.VERSION.SDK_INT;
         int flag = 0;
 
-        if (sdkVersion >= 31) {
+        if (sdkVersion >= Build.VERSION_CODES.S) {
             flag |= PendingIntent.FLAG_MUTABLE;
         } else {
             // Preview builds of S and later report a single-letter codename.
